@@ -1,14 +1,12 @@
-// Stand-in for the app framework's KrollAssetCache: keeps the context whose assets it serves.
+// Stand-in for the app framework's KrollAssetCache. The framework's JavaScript assets are not part of
+// this app, so there is nothing for init to cache.
 package org.appcelerator.kroll.util;
 
 import android.content.Context;
 
 public class KrollAssetCache
 {
-	private static Context context;
-
 	public static void init(Context context)
 	{
-		KrollAssetCache.context = context;
 	}
 }
