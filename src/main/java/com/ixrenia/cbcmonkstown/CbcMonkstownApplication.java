@@ -145,8 +145,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
             // a null target works only for a static method. A different parameter type makes
             // getMethod throw NoSuchMethodException, which also stops startup.
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
             // Reflection wraps anything the hook throws in InvocationTargetException, so
             // unwrapping it rethrows the module's own exception. With no cause, the wrapper itself
@@ -161,8 +160,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
             // Same hook pattern as above. Hooks run in the order written here, and a failure in
             // any of them skips every later hook and registration.
             Class.forName("com.ravindra.tifirebase.FiredbModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "com.ravindra.tifirebase.FiredbModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
@@ -174,8 +172,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.5.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
         try {
             Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
@@ -185,8 +182,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("Securely", "bencoding.securely", "e351d9c1-4169-49e3-bf51-0fb0daa9e77e", "3.1.2", "Security Plugin for Titanium Development", "Chris Sample (sampledev)", "See included license agreement", "Copyright (c) 2014 by Chris Sample"));
         try {
             Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "com.alcoapps.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
@@ -196,8 +192,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("actionbarextras", "com.alcoapps.actionbarextras", "84008311-4ed7-45ba-b2ea-a4cb5b5bb692", "2.0.1", "Allows to set extra properties on the ActionBar", "Robin Example", "MIT License - http://license.example", "2013"));
         try {
             Class.forName("com.ravindra.tistripe.TistripeModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "com.ravindra.tistripe.TistripeModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
@@ -207,8 +202,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("tistripe", "com.ravindra.tistripe", "e2a97f2e-100d-4b9b-806e-9c38c2a8ddf6", "6.0.0", "tistripe", "Sam Developer", "MIT", "Copyright (c) 2021 by Sam Developer"));
         try {
             Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "com.ravindra.titaniumeventkit.TitaniumeventkitModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
@@ -220,8 +214,7 @@ public final class CbcMonkstownApplication extends org.appcelerator.titanium.TiA
         org.appcelerator.kroll.KrollModule.addCustomModuleInfo(new org.appcelerator.kroll.KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Taylor Sample", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
         try {
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", new Class[]{org.appcelerator.titanium.TiApplication.class}).invoke(null, this);
-        } catch (Throwable e$) {
-            Throwable t = e$;
+        } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
             if ((t instanceof java.lang.reflect.InvocationTargetException) && t.getCause() != null) {
                 t = t.getCause();
