@@ -91,4 +91,4 @@ public final class CbcMonkstownAppInfo implements org.appcelerator.titanium.ITiA
 	{
 		return "ic_launcher.png";
 	}
-};
+}
